@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+// No element needs a renderer.
+public class ClientProxytotemsmod extends CommonProxytotemsmod
+{
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxytotemsmod
+{
+    public void registerRenderers(totemsmod ins)
+    {
+    }
+}
